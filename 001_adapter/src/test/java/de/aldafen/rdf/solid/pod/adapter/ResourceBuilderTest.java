@@ -59,13 +59,12 @@ class ResourceBuilderTest {
 		JsonNode login = http.post().uri(".account/login/password/").contentType(MediaType.APPLICATION_JSON)
 				.body(Map.of("email", "owner@example.org", "password", "owner-password")).retrieve()
 				.body(JsonNode.class);
-		JsonNode account = http.get().uri(".account/")
-				.header(HttpHeaders.AUTHORIZATION, "CSS-Account-Token " + login.get("authorization").asString())
-				.retrieve().body(JsonNode.class);
+		String accountToken = "CSS-Account-Token " + login.get("authorization").asString();
+		JsonNode account = http.get().uri(".account/").header(HttpHeaders.AUTHORIZATION, accountToken).retrieve()
+				.body(JsonNode.class);
 		JsonNode credentials = http.post()
 				.uri(account.path("controls").path("account").path("clientCredentials").asString())
-				.header(HttpHeaders.AUTHORIZATION, "CSS-Account-Token " + login.get("authorization").asString())
-				.contentType(MediaType.APPLICATION_JSON)
+				.header(HttpHeaders.AUTHORIZATION, accountToken).contentType(MediaType.APPLICATION_JSON)
 				.body(Map.of("name", "test", "webId", pod + "profile/card#me")).retrieve().body(JsonNode.class);
 		URI tokenUri = URI.create(base + ".oidc/token");
 		String basic = credentials.get("id").asString() + ":" + credentials.get("secret").asString();
