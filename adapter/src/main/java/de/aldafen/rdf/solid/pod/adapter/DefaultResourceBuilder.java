@@ -18,7 +18,7 @@ import org.springframework.web.client.RestClient;
  */
 public @Component @Scope(ConfigurableBeanFactory.SCOPE_PROTOTYPE) class DefaultResourceBuilder implements ResourceBuilder {
 
-	private final RestClient restClient = RestClient.builder().requestFactory(new SimpleClientHttpRequestFactory()).build();
+	private static final RestClient restClient = RestClient.builder().requestFactory(new SimpleClientHttpRequestFactory()).build();
 
 	private final DPopProvider dPopProvider;
 
